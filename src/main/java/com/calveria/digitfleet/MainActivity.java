@@ -1,0 +1,4 @@
+package com.calveria.digitfleet;
+
+public class MainActivity extends android.app.Activity {
+}
